@@ -1,8 +1,8 @@
 class AlarmCheck implements Runnable
 {	
-	private final VisualAlarm alarm;
+	private final Alarm alarm;
 	
-	AlarmCheck(VisualAlarm a)
+	AlarmCheck(Alarm a)
 	{
 	  alarm = a;
 	}	
