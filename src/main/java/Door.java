@@ -1,6 +1,7 @@
 public class Door implements MonitoredEntity
 {
-	private boolean closed;
+	private volatile boolean closed;
+	private MonitoringEntity alarm;
 	
 	public Door()
 	{
@@ -17,7 +18,7 @@ public class Door implements MonitoredEntity
 		try{
 			// Any failure, including an unset property or a class that is not a MonitoringEntity,
 			// is printed and the door stays open.
-			MonitoringEntity alarm = (MonitoringEntity)Class.forName(System.getProperty("TheMonitoringEntity")).newInstance();
+			alarm = (MonitoringEntity)Class.forName(System.getProperty("TheMonitoringEntity")).newInstance();
 			alarm.setMonitoredEntity(this);
 			alarm.setMonitoringTime(10);
 			alarm.startMonitor();
@@ -29,6 +30,9 @@ public class Door implements MonitoredEntity
 	public void close()
 	{	
 		closed = true;
+		//ends the check of the last open
+		if (alarm != null)
+			alarm.stopMonitor();
 	}
 	
 	public boolean isClosed()

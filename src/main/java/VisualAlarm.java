@@ -1,3 +1,4 @@
+import java.awt.EventQueue;
 import javax.swing.JOptionPane;
 
 public class VisualAlarm extends Alarm
@@ -5,7 +6,8 @@ public class VisualAlarm extends Alarm
 	public void raiseAlarm()
 	{
 		// The null parent centres the dialog on the screen.
-		JOptionPane.showMessageDialog(null,"Door left open, Visual alarm sounding");
+		// Shown on the event dispatch thread, as Swing needs.
+		EventQueue.invokeLater(() -> JOptionPane.showMessageDialog(null,"Door left open, Visual alarm sounding"));
 	}
 	
 }

@@ -51,11 +51,15 @@ public class DoorTest
 	}
 	
 	@Test
-	public void doorClosedInTimeRaisesNoAlarm() throws Exception
+	public void doorClosedInTimeRaisesNoAlarmWhenReopened() throws Exception
 	{
-		openDoor().close();
-		Thread.sleep(15000);
+		Door door = openDoor();
+		door.close();
+		Thread.sleep(8000);
+		door.open();
+		Thread.sleep(5000);
 		assertNull(alarmMessage());
+		assertNotNull(awaitAlarm());
 	}
 	
 	@Test
