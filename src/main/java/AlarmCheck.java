@@ -15,7 +15,7 @@ class AlarmCheck implements Runnable
 		{	
 			// Seconds are converted to milliseconds; an interrupt or any other failure ends the
 			// check silently.
-			Thread.sleep(VisualAlarm.getDelay(alarm)*1000);	
+			Thread.sleep(Alarm.getDelay(alarm)*1000);	
 			// The state is read once, after the delay, so closing in time prevents the alarm.
 			if (!alarm.getMonitoredEntity().isOK())
 				alarm.raiseAlarm();
